@@ -1,0 +1,173 @@
+package net.mcreator.tribute.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.tribute.entity.BullFrogEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. The class is stripped from a dedicated server, so common code must never load it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BullFrogRenderer {
+	/**
+	 * registerModels is not static, so an instance of this class must be registered on the event
+	 * bus for it to run.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The lambda runs when renderers are built and makes a fresh model for each renderer.
+			// 0.5f is the shadow radius.
+			RenderingRegistry.registerEntityRenderingHandler(BullFrogEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new ModelBullFrog(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// This resolves to assets/tribute/textures/bullfrog.png. The UV offsets
+						// below assume the 64 by 64 size set in the constructor.
+						return new ResourceLocation("tribute:textures/bullfrog.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class ModelBullFrog extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer LeftBackLeg;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer RightBackLeg;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer LeftFrontLeg;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer RightFrontLeg;
+		private final ModelRenderer cube_r7;
+	
+		public ModelBullFrog() {
+			// Texture size in pixels. Every UV offset passed to func_78784_a must fit inside 64 by
+			// 64.
+			field_78090_t = 64;
+			field_78089_u = 64;
+	
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 18.0F, 1.0F);
+	
+	
+			// The pivot is relative to Body, so cube_r1 turns about (0, 23, 1) in model space,
+			// tilted -0.2618 rad (about -15 degrees).
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 5.0F, 0.0F);
+			Body.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, -0.2618F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(21, 23).func_228303_a_(2.5F, -10.0F, -8.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 26).func_228303_a_(-5.5F, -10.0F, -8.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			// The 0.5 grow pads each face, so this 9x4x3 box draws as 10x5x4 while its texture
+			// still maps as 9x4x3.
+			cube_r1.func_78784_a(0, 19).func_228303_a_(-4.5F, -5.0F, -7.0F, 9.0F, 4.0F, 3.0F, 0.5F, false);
+			cube_r1.func_78784_a(0, 0).func_228303_a_(-4.5F, -9.0F, -7.0F, 9.0F, 8.0F, 11.0F, 0.0F, false);
+	
+			// Left and right legs mirror about x = 0. Pivot -4 plus box -2.5..-0.5 spans
+			// -6.5..-4.5, matching 4.5..6.5 on the right.
+			LeftBackLeg = new ModelRenderer(this);
+			LeftBackLeg.func_78793_a(-4.0F, 19.0F, 4.0F);
+			LeftBackLeg.func_78784_a(0, 32).func_228303_a_(-2.5F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			LeftBackLeg.func_78784_a(20, 29).func_228303_a_(-2.5F, 4.0F, -3.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+	
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-1.0F, 5.0F, -3.0F);
+			LeftBackLeg.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.6545F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(33, 25).func_228303_a_(-1.0F, -1.0F, 2.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+	
+			// This shares cube_r2's pivot but turns -0.9163 rad (about -52.5 degrees) against
+			// 0.6545 (about 37.5 degrees), so the two pieces bend at one joint.
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-1.0F, 5.0F, -3.0F);
+			LeftBackLeg.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -0.9163F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(30, 33).func_228303_a_(-1.0F, -5.0F, -3.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
+	
+			RightBackLeg = new ModelRenderer(this);
+			RightBackLeg.func_78793_a(4.0F, 19.0F, 4.0F);
+			RightBackLeg.func_78784_a(30, 21).func_228303_a_(0.5F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			RightBackLeg.func_78784_a(29, 5).func_228303_a_(0.5F, 4.0F, -3.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+	
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(2.0F, 5.0F, -3.0F);
+			RightBackLeg.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.6545F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(4, 7).func_228303_a_(-1.0F, -1.0F, 2.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+	
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(2.0F, 5.0F, -3.0F);
+			RightBackLeg.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -0.9163F, 0.0F, 0.0F);
+			cube_r5.func_78784_a(16, 32).func_228303_a_(-1.0F, -5.0F, -3.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
+	
+			LeftFrontLeg = new ModelRenderer(this);
+			LeftFrontLeg.func_78793_a(-4.0F, 17.0F, 0.0F);
+			LeftFrontLeg.func_78784_a(28, 29).func_228303_a_(-2.5F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			LeftFrontLeg.func_78784_a(29, 0).func_228303_a_(-2.5F, 6.0F, -5.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+	
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-1.0F, 7.0F, -5.0F);
+			LeftFrontLeg.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, -0.3927F, 0.0F, 0.0F);
+			cube_r6.func_78784_a(10, 31).func_228303_a_(-1.0F, -8.0F, 1.0F, 1.0F, 7.0F, 2.0F, 0.0F, false);
+	
+			RightFrontLeg = new ModelRenderer(this);
+			RightFrontLeg.func_78793_a(4.0F, 17.0F, 0.0F);
+			RightFrontLeg.func_78784_a(24, 19).func_228303_a_(0.5F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			RightFrontLeg.func_78784_a(12, 26).func_228303_a_(0.5F, 6.0F, -5.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+	
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(2.0F, 7.0F, -5.0F);
+			RightFrontLeg.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, -0.3927F, 0.0F, 0.0F);
+			cube_r7.func_78784_a(0, 0).func_228303_a_(-1.0F, -8.0F, 1.0F, 1.0F, 7.0F, 2.0F, 0.0F, false);
+		}
+	
+		/**
+		 * Left empty, so the constructor pose is drawn every frame and no part animates.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+	
+		/**
+		 * Only the five roots are drawn. Each cube_r child is drawn through its parent, so
+		 * rendering a child here as well would draw it twice.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftBackLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightBackLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftFrontLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightFrontLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+	
+		/**
+		 * Angles are in radians and replace, rather than add to, any earlier rotation.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}
