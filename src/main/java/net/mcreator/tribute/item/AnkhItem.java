@@ -46,10 +46,6 @@ public class AnkhItem extends TributeModElements.ModElement {
 				// The procedure runs on every call whatever super returned, and super's result is
 				// passed back unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AnkhRightClickedInAirProcedure.executeProcedure($_dependencies);
@@ -61,10 +57,6 @@ public class AnkhItem extends TributeModElements.ModElement {
 				// ItemToolCustom's version runs first, so the stack loses 2 before the procedure
 				// runs. The map carries the hit entity, not sourceentity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AnkhLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

@@ -45,9 +45,6 @@ public class BloodiedRottenFleshItem extends TributeModElements.ModElement {
 			// Super runs first, so the procedure sees the entity after the base item has finished
 			// its own handling. The caller gets super's returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Only the eating entity is passed; world and position are not in the map.
 			$_dependencies.put("entity", entity);
