@@ -155,11 +155,11 @@ public class StalkerRenderer {
 
     	// Swings the legs in opposite directions while walking
     	@Override
-    	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-    		// f1 scales the swing. With cos(f) = 1 and f1 = 0.5, the left leg gets -0.5 and the
-    		// right leg gets +0.5. When f1 = 0, both legs get 0.
-    		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-    		this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+    	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+    		// limbSwingAmount scales the swing. With cos(limbSwing) = 1 and limbSwingAmount = 0.5, the
+    		// left leg gets -0.5 and the right leg gets +0.5. When limbSwingAmount = 0, both legs get 0.
+    		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+    		this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
     		}
 
     }
